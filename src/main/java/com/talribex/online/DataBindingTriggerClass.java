@@ -1,0 +1,4 @@
+package com.talribex.online;
+
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,30 @@
+package com.talribex.online.api;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class RestClientMain {
+
+    private static OkHttpClient client = new OkHttpClient();
+    private static Gson gson = new GsonBuilder().setLenient().create();
+
+    private static Retrofit getRetroClient() {
+        return new Retrofit.Builder()
+                .baseUrl("https://backend.example/")
+                .client(client)
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .build();
+    }
+
+
+
+    public static ApiServicesMain getApiServices() {
+        return getRetroClient().create(ApiServicesMain.class);
+
+    }
+}

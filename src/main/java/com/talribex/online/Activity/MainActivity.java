@@ -41,7 +41,7 @@ import com.talribex.online.MVC.BatTypeModel.BatTypeModel;
 import com.talribex.online.MVC.GetAdminInfo.GetAdminInfoModel;
 import com.talribex.online.MVC.GetMarketResult.MarketResultModel;
 import com.talribex.online.MVC.GetuserBal.UserBalModel;
-import com.talribex.online.MVC.NavData.C0690NavData;
+import com.talribex.online.MVC.NavData.NavData;
 import com.talribex.online.MVC.NavData.NavDataModel;
 import com.talribex.online.MVC.PlaceBidModel;
 import com.talribex.online.R;
@@ -181,7 +181,7 @@ public class MainActivity extends AppCompatActivity
      * it. This also re-requests the market results, so they are fetched again after every nav
      * response.
      */
-    public void nav_resp(C0690NavData navData) {
+    public void nav_resp(NavData navData) {
         session.setIsplayav(navData.getPlayOption());
         postUserData();
 
@@ -392,7 +392,7 @@ public class MainActivity extends AppCompatActivity
         jodichart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(MainActivity.this, MakeBat.class).putExtra("VAL", "2"));
+                startActivity(new Intent(MainActivity.this, ChartMarketNames.class).putExtra("VAL", "2"));
             }
         });
 
@@ -400,7 +400,7 @@ public class MainActivity extends AppCompatActivity
         panelchart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(MainActivity.this, MakeBat.class).putExtra("VAL", "1"));
+                startActivity(new Intent(MainActivity.this, ChartMarketNames.class).putExtra("VAL", "1"));
             }
         });
 
@@ -537,6 +537,9 @@ public class MainActivity extends AppCompatActivity
 
         marketResult = findViewById(R.id.marketResult);
         navi = findViewById(R.id.battype);
+        rec_bet_type_home = findViewById(R.id.rec_bat_type);
+        getBatTypr();
+        getBatType_home();
 
         textView_fun = findViewById(R.id.funtext);
         callme = findViewById(R.id.callme);
@@ -849,6 +852,7 @@ public class MainActivity extends AppCompatActivity
 
 
                         session.setMinDeposit(response.body().getData().getMindeposit());
+                        session.setAdminContact(response.body().getData().getWhatsapp());
 
 
                         //Banners

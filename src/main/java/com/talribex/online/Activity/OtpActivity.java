@@ -1,5 +1,6 @@
 package com.talribex.online.Activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -14,6 +15,7 @@ import com.talribex.online.POJO.PojoOtp;
 import com.talribex.online.R;
 import com.talribex.online.RetroFit.ApiClient;
 import com.talribex.online.RetroFit.ApiInterface;
+import com.talribex.online.Utility.session.Session;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -39,7 +41,7 @@ public class OtpActivity extends AppCompatActivity {
     }
 
     private void otp() {
-        Call<PojoOtp> call = apiInterface.model_verify("");
+        Call<PojoOtp> call = apiInterface.model_verify(new Session(this).getMob());
         call.enqueue(new Callback<PojoOtp>() {
             @Override
             public void onResponse(Call<PojoOtp> call, Response<PojoOtp> response) {
@@ -52,6 +54,8 @@ public class OtpActivity extends AppCompatActivity {
                             public void onClick(View v) {
                                 if (verifyData() && edOtp.getText().toString().equals(otp)){
                                     Toast.makeText(OtpActivity.this, "Verified", Toast.LENGTH_SHORT).show();
+                                    startActivity(new Intent(OtpActivity.this, ChangePasswordActivity.class));
+                                    finish();
                                 }
                             }
                         });

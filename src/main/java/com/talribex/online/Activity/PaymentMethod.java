@@ -23,6 +23,7 @@ import com.talribex.online.R;
 import com.talribex.online.RetroFit.ApiClient;
 import com.talribex.online.RetroFit.ApiInterface;
 import com.talribex.online.Utility.session.Session;
+import com.talribex.online.api.RestClientMain;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -64,7 +65,7 @@ public class PaymentMethod extends AppCompatActivity {
             public void onResponse(Call<PojoUserProfile> call, Response<PojoUserProfile> response) {
                 if (response.isSuccessful()) {
                     if (response.body().getStatus().equals("success")) {
-                        mWebView.loadUrl("https://backend.example/api/deposit.php?user" +
+                        mWebView.loadUrl(RestClientMain.baseUrl() + "api/deposit.php?user" +
                                 "id=" + session.getUserId() + "&amount=" + amount + "&email=payer@mail.example&name=" + Uri.encode(session.getFirstName()) + "&contact=" + session.getMob() + "" +
                                 "&getaway=cashfree");
                     }

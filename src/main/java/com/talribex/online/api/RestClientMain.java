@@ -13,9 +13,14 @@ public class RestClientMain {
     private static OkHttpClient client = new OkHttpClient();
     private static Gson gson = new GsonBuilder().setLenient().create();
 
-    private static Retrofit getRetroClient() {
+    public static String baseUrl() {
+        String url = System.getProperty("backend.url", "https://backend.example/");
+        return url.endsWith("/") ? url : url + "/";
+    }
+
+    public static Retrofit getRetroClient() {
         return new Retrofit.Builder()
-                .baseUrl("https://backend.example/")
+                .baseUrl(baseUrl())
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();

@@ -1,0 +1,32 @@
+package com.talribex.online.POJO.JodiChartModel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * color is "red" for a jodi the chart marks.
+ */
+public class JodiData {
+    @SerializedName("no")
+    @Expose
+    private String no;
+    @SerializedName("color")
+    @Expose
+    private String color;
+
+    public String getNo() {
+        return no;
+    }
+
+    public void setNo(String value) {
+        this.no = value;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public void setColor(String value) {
+        this.color = value;
+    }
+}

@@ -1,0 +1,18 @@
+package com.talribex.online.POJO;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class PojoGetBetNumData {
+    @SerializedName("val")
+    @Expose
+    private String val;
+
+    public String getVal() {
+        return val;
+    }
+
+    public void setVal(String value) {
+        this.val = value;
+    }
+}

@@ -26,7 +26,7 @@ for aar in "${jars[@]}"; do
   dir=$AARS/$(basename "$aar" .aar)
   mkdir -p "$dir" && (cd "$dir" && jar xf "$aar")
   for j in "$dir/classes.jar" "$dir"/libs/*.jar; do
-    [ -f "$j" ] && unzip -o -qq "$j" -d "$BD/classes" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*'
+    [ -f "$j" ] && unzip -o -qq "$j" -d "$BD/classes" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' 2>/dev/null
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     fix_res "$dir/res"

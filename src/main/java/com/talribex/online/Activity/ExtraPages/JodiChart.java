@@ -3,6 +3,7 @@ package com.talribex.online.Activity.ExtraPages;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
@@ -70,8 +71,9 @@ public class JodiChart extends AppCompatActivity {
             setTitle(session.getMarketName());
             jodiList = new RecyclerView(this);
             jodiList.setLayoutManager(new GridLayoutManager(this, 7));
-            swipe.removeView(web);
-            swipe.addView(jodiList);
+            ViewGroup holder = (ViewGroup) web.getParent();
+            holder.removeView(web);
+            holder.addView(jodiList, web.getLayoutParams());
             swipe.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                 @Override
                 public void onRefresh() {

@@ -15,15 +15,7 @@ public class PojoChangePassword {
         return status;
     }
 
-    public void setStatus(String value) {
-        this.status = value;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String value) {
-        this.message = value;
     }
 }

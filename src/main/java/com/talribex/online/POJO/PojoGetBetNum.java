@@ -20,23 +20,11 @@ public class PojoGetBetNum {
         return success;
     }
 
-    public void setSuccess(Integer value) {
-        this.success = value;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String value) {
-        this.message = value;
-    }
-
     public List<PojoGetBetNumData> getData() {
         return data;
-    }
-
-    public void setData(List<PojoGetBetNumData> value) {
-        this.data = value;
     }
 }

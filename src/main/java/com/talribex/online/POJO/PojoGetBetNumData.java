@@ -11,8 +11,4 @@ public class PojoGetBetNumData {
     public String getVal() {
         return val;
     }
-
-    public void setVal(String value) {
-        this.val = value;
-    }
 }

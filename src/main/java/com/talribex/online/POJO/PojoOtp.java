@@ -21,23 +21,11 @@ public class PojoOtp {
         return status;
     }
 
-    public void setStatus(String value) {
-        this.status = value;
-    }
-
     public String getOtp() {
         return otp;
     }
 
-    public void setOtp(String value) {
-        this.otp = value;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String value) {
-        this.message = value;
     }
 }

@@ -15,15 +15,7 @@ public class PojoPlaceBet {
         return success;
     }
 
-    public void setSuccess(String value) {
-        this.success = value;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String value) {
-        this.message = value;
     }
 }

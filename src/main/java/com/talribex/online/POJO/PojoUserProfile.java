@@ -27,47 +27,23 @@ public class PojoUserProfile {
         return status;
     }
 
-    public void setStatus(String value) {
-        this.status = value;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String value) {
-        this.message = value;
     }
 
     public String getName() {
         return name;
     }
 
-    public void setName(String value) {
-        this.name = value;
-    }
-
     public String getMobile() {
         return mobile;
-    }
-
-    public void setMobile(String value) {
-        this.mobile = value;
     }
 
     public String getJoiningDate() {
         return joiningDate;
     }
 
-    public void setJoiningDate(String value) {
-        this.joiningDate = value;
-    }
-
     public String getReferCode() {
         return referCode;
-    }
-
-    public void setReferCode(String value) {
-        this.referCode = value;
     }
 }

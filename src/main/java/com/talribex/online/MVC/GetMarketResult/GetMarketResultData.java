@@ -39,71 +39,35 @@ public class GetMarketResultData {
         return marketid;
     }
 
-    public void setMarketid(String value) {
-        this.marketid = value;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String value) {
-        this.name = value;
     }
 
     public String getOpen() {
         return open;
     }
 
-    public void setOpen(String value) {
-        this.open = value;
-    }
-
     public String getClose() {
         return close;
-    }
-
-    public void setClose(String value) {
-        this.close = value;
     }
 
     public String getResult() {
         return result;
     }
 
-    public void setResult(String value) {
-        this.result = value;
-    }
-
     public String getStatusIsHoliday() {
         return statusIsHoliday;
-    }
-
-    public void setStatusIsHoliday(String value) {
-        this.statusIsHoliday = value;
     }
 
     public String getIsMarketClosed() {
         return isMarketClosed;
     }
 
-    public void setIsMarketClosed(String value) {
-        this.isMarketClosed = value;
-    }
-
     public String getJodi_chart() {
         return jodi_chart;
     }
 
-    public void setJodi_chart(String value) {
-        this.jodi_chart = value;
-    }
-
     public String getPanel_chart() {
         return panel_chart;
-    }
-
-    public void setPanel_chart(String value) {
-        this.panel_chart = value;
     }
 }

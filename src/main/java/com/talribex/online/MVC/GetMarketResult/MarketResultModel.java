@@ -17,15 +17,7 @@ public class MarketResultModel {
         return status;
     }
 
-    public void setStatus(String value) {
-        this.status = value;
-    }
-
     public List<GetMarketResultData> getData() {
         return data;
-    }
-
-    public void setData(List<GetMarketResultData> value) {
-        this.data = value;
     }
 }

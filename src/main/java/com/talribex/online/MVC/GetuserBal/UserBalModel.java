@@ -18,15 +18,7 @@ public class UserBalModel {
         return status;
     }
 
-    public void setStatus(String value) {
-        this.status = value;
-    }
-
     public String getBalance() {
         return balance;
-    }
-
-    public void setBalance(String value) {
-        this.balance = value;
     }
 }

@@ -13,8 +13,4 @@ public class DateModel {
     public List<Datedata> getData() {
         return data;
     }
-
-    public void setData(List<Datedata> value) {
-        this.data = value;
-    }
 }

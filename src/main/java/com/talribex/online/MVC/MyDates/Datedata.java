@@ -11,8 +11,4 @@ public class Datedata {
     public String getDate() {
         return date;
     }
-
-    public void setDate(String value) {
-        this.date = value;
-    }
 }

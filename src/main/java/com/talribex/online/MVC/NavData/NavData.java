@@ -45,87 +45,43 @@ public class NavData {
         return playOption;
     }
 
-    public void setPlayOption(String value) {
-        this.playOption = value;
-    }
-
     public String getProfile() {
         return profile;
-    }
-
-    public void setProfile(String value) {
-        this.profile = value;
     }
 
     public String getHowToPlay() {
         return howToPlay;
     }
 
-    public void setHowToPlay(String value) {
-        this.howToPlay = value;
-    }
-
     public String getDeposit() {
         return deposit;
-    }
-
-    public void setDeposit(String value) {
-        this.deposit = value;
     }
 
     public String getMyKyc() {
         return myKyc;
     }
 
-    public void setMyKyc(String value) {
-        this.myKyc = value;
-    }
-
     public String getGameRate() {
         return gameRate;
-    }
-
-    public void setGameRate(String value) {
-        this.gameRate = value;
     }
 
     public String getOnlineDeposit() {
         return onlineDeposit;
     }
 
-    public void setOnlineDeposit(String value) {
-        this.onlineDeposit = value;
-    }
-
     public String getPrivacyPolicy() {
         return privacyPolicy;
-    }
-
-    public void setPrivacyPolicy(String value) {
-        this.privacyPolicy = value;
     }
 
     public String getGameRules() {
         return gameRules;
     }
 
-    public void setGameRules(String value) {
-        this.gameRules = value;
-    }
-
     public String getHistory() {
         return history;
     }
 
-    public void setHistory(String value) {
-        this.history = value;
-    }
-
     public String getTransaction() {
         return transaction;
-    }
-
-    public void setTransaction(String value) {
-        this.transaction = value;
     }
 }

@@ -15,15 +15,7 @@ public class NavDataModel {
         return success;
     }
 
-    public void setSuccess(String value) {
-        this.success = value;
-    }
-
     public NavData getNavData() {
         return navData;
-    }
-
-    public void setNavData(NavData value) {
-        this.navData = value;
     }
 }

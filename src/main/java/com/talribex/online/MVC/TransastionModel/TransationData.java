@@ -24,39 +24,19 @@ public class TransationData {
         return datetime;
     }
 
-    public void setDatetime(String value) {
-        this.datetime = value;
-    }
-
     public String getOrderid() {
         return orderid;
-    }
-
-    public void setOrderid(String value) {
-        this.orderid = value;
     }
 
     public String getTrnstype() {
         return trnstype;
     }
 
-    public void setTrnstype(String value) {
-        this.trnstype = value;
-    }
-
     public String getAmount() {
         return amount;
     }
 
-    public void setAmount(String value) {
-        this.amount = value;
-    }
-
     public String getStatus() {
         return status;
-    }
-
-    public void setStatus(String value) {
-        this.status = value;
     }
 }

@@ -20,23 +20,11 @@ public class TransationModel {
         return success;
     }
 
-    public void setSuccess(String value) {
-        this.success = value;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String value) {
-        this.message = value;
-    }
-
     public List<TransationData> getData() {
         return data;
-    }
-
-    public void setData(List<TransationData> value) {
-        this.data = value;
     }
 }

@@ -33,55 +33,27 @@ public class HistoryData {
         return datetime;
     }
 
-    public void setDatetime(String value) {
-        this.datetime = value;
-    }
-
     public String getMarketname() {
         return marketname;
-    }
-
-    public void setMarketname(String value) {
-        this.marketname = value;
     }
 
     public String getDigit() {
         return digit;
     }
 
-    public void setDigit(String value) {
-        this.digit = value;
-    }
-
     public String getBetTypeName() {
         return betTypeName;
-    }
-
-    public void setBetTypeName(String value) {
-        this.betTypeName = value;
     }
 
     public String getPoint() {
         return point;
     }
 
-    public void setPoint(String value) {
-        this.point = value;
-    }
-
     public String getCrdr() {
         return crdr;
     }
 
-    public void setCrdr(String value) {
-        this.crdr = value;
-    }
-
     public String getParticular() {
         return particular;
-    }
-
-    public void setParticular(String value) {
-        this.particular = value;
     }
 }

@@ -17,15 +17,7 @@ public class HistoryModel {
         return success;
     }
 
-    public void setSuccess(String value) {
-        this.success = value;
-    }
-
     public List<HistoryData> getData() {
         return data;
-    }
-
-    public void setData(List<HistoryData> value) {
-        this.data = value;
     }
 }

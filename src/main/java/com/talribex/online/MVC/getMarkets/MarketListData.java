@@ -21,31 +21,15 @@ public class MarketListData {
         return mid;
     }
 
-    public void setMid(String value) {
-        this.mid = value;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String value) {
-        this.name = value;
     }
 
     public String getOpen() {
         return open;
     }
 
-    public void setOpen(String value) {
-        this.open = value;
-    }
-
     public String getClose() {
         return close;
-    }
-
-    public void setClose(String value) {
-        this.close = value;
     }
 }

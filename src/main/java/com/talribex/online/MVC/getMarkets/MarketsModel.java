@@ -23,23 +23,11 @@ public class MarketsModel {
         return success;
     }
 
-    public void setSuccess(String value) {
-        this.success = value;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String value) {
-        this.message = value;
-    }
-
     public List<MarketListData> getData() {
         return data;
-    }
-
-    public void setData(List<MarketListData> value) {
-        this.data = value;
     }
 }

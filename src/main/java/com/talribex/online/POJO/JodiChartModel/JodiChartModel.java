@@ -17,15 +17,7 @@ public class JodiChartModel {
         return status;
     }
 
-    public void setStatus(String value) {
-        this.status = value;
-    }
-
     public List<JodiData> getData() {
         return data;
-    }
-
-    public void setData(List<JodiData> value) {
-        this.data = value;
     }
 }

@@ -18,15 +18,7 @@ public class JodiData {
         return no;
     }
 
-    public void setNo(String value) {
-        this.no = value;
-    }
-
     public String getColor() {
         return color;
-    }
-
-    public void setColor(String value) {
-        this.color = value;
     }
 }

@@ -21,23 +21,11 @@ public class UserKycModel {
         return success;
     }
 
-    public void setSuccess(String value) {
-        this.success = value;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String value) {
-        this.message = value;
-    }
-
     public KycData getData() {
         return data;
-    }
-
-    public void setData(KycData value) {
-        this.data = value;
     }
 }

@@ -126,6 +126,16 @@ public final class BackendStub {
         return otps.get(mobile);
     }
 
+    // Set-up for tests: the admin closes these markets for the day, as on a holiday.
+    public synchronized void closeToday(String... mids) {
+        for (String mid : mids) market(mid).addProperty("holiday", "1");
+    }
+
+    /** Changes one seeded value (e.g. "admin_info" / "nav" flags), for a test of another branch. */
+    public synchronized void set(String section, String key, String value) {
+        seed.getAsJsonObject(section).addProperty(key, value);
+    }
+
     // The seed: -Dbackend.seed, else seed.json on the class path, else stubs/backend/seed.json
     // in this directory or one above it.
     private static String seedText() throws IOException {

@@ -125,7 +125,8 @@ public class BidActivity extends AppCompatActivity {
             if (!key.trim().isEmpty()) {
                 int value1 = PlacePoint.getBetJantriArray().get(Integer.valueOf(key.trim()));
                 int finalID = Integer.parseInt(key.trim());
-                if (value1 < 9) {
+                // A cleared or refused box leaves its number at 0: no bid on it.
+                if (value1 > 0 && value1 < 9) {
                     flag = false;
                 }
             }
@@ -133,7 +134,7 @@ public class BidActivity extends AppCompatActivity {
         if (flag) {
             for (String key : value) {
                 JsonObject ff = new JsonObject();
-                if (!key.trim().isEmpty()) {
+                if (!key.trim().isEmpty() && PlacePoint.getBetJantriArray().get(Integer.valueOf(key.trim())) > 0) {
                     int value1 = PlacePoint.getBetJantriArray().get(Integer.valueOf(key.trim()));
                     int finalID = Integer.parseInt(key.trim());
 

@@ -109,8 +109,9 @@ public class MarketResultAdapter extends RecyclerView.Adapter<MarketResultAdapte
             }
         });
 
-        // A session flag of "1" hides play on every row, whatever the market's own flags say.
-        if (session.getIsplayAvailable().equalsIgnoreCase("1")) {
+        // A session flag of "1" hides play on every row, whatever the market's own flags say. The
+        // results may arrive before the admin info that stores the flag: no flag yet shows play.
+        if ("1".equalsIgnoreCase(session.getIsplayAvailable())) {
             holder.play.setVisibility(View.GONE);
         } else {
             holder.play.setVisibility(View.VISIBLE);

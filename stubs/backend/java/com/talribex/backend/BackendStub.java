@@ -15,16 +15,12 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
-import java.nio.ByteBuffer;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -36,15 +32,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.zip.CRC32;
-import java.util.zip.DeflaterOutputStream;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 public final class BackendStub {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH);
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-    private static final byte[] PNG = png();
     private static final int DATES = 3;
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -52,6 +45,7 @@ public final class BackendStub {
     private final HttpServer server;
     private final String base;
     private final JsonObject seed;
+    private final byte[] png;
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, String> otps = new HashMap<>();
     private int requests;
@@ -68,7 +62,8 @@ public final class BackendStub {
     }
 
     private BackendStub(String host, int port) throws IOException {
-        String text = seedText();
+        String text = new String(resource("/seed.json"), UTF_8);
+        png = resource("/placeholder.png");
         server = HttpServer.create(new InetSocketAddress(host, port), 0);
         base = "http://" + host + ":" + server.getAddress().getPort() + "/";
         seed = gson.fromJson(text.replace("{base}", base), JsonObject.class);
@@ -136,19 +131,11 @@ public final class BackendStub {
         seed.getAsJsonObject(section).addProperty(key, value);
     }
 
-    // The seed: -Dbackend.seed, else seed.json on the class path, else stubs/backend/seed.json
-    // in this directory or one above it.
-    private static String seedText() throws IOException {
-        String set = System.getProperty("backend.seed");
-        if (set != null) return Files.readString(Path.of(set));
-        try (InputStream in = BackendStub.class.getResourceAsStream("/seed.json")) {
-            if (in != null) return new String(in.readAllBytes(), UTF_8);
+    // The seed and the placeholder image (stubs/backend) are on the test class path.
+    private static byte[] resource(String name) throws IOException {
+        try (InputStream in = BackendStub.class.getResourceAsStream(name)) {
+            return in.readAllBytes();
         }
-        for (Path dir = Path.of("").toAbsolutePath(); dir != null; dir = dir.getParent()) {
-            Path p = dir.resolve("stubs/backend/seed.json");
-            if (Files.exists(p)) return Files.readString(p);
-        }
-        throw new IllegalStateException("stubs/backend/seed.json not found (set -Dbackend.seed)");
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -177,7 +164,7 @@ public final class BackendStub {
     }
 
     private synchronized Reply route(String path, Map<String, String> p, JsonObject json) {
-        if (path.startsWith("/images/") && path.endsWith(".png")) return new Reply(200, "image/png", PNG);
+        if (path.startsWith("/images/") && path.endsWith(".png")) return new Reply(200, "image/png", png);
         return switch (path) {
             case "/api/register.php" -> json(register(p));
             case "/api/login.php" -> json(login(p));
@@ -672,38 +659,5 @@ public final class BackendStub {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> m : list) out.add(new LinkedHashMap<>(m));
         return out;
-    }
-
-    // A 16x16 grey PNG, the placeholder for every image the data names.
-    private static byte[] png() {
-        try {
-            ByteArrayOutputStream raw = new ByteArrayOutputStream();
-            for (int y = 0; y < 16; y++) {
-                raw.write(0);
-                for (int x = 0; x < 16 * 3; x++) raw.write(0xB0);
-            }
-            ByteArrayOutputStream z = new ByteArrayOutputStream();
-            try (DeflaterOutputStream d = new DeflaterOutputStream(z)) {
-                raw.writeTo(d);
-            }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
-            chunk(out, "IHDR", ByteBuffer.allocate(13).putInt(16).putInt(16).put(new byte[]{8, 2, 0, 0, 0}).array());
-            chunk(out, "IDAT", z.toByteArray());
-            chunk(out, "IEND", new byte[0]);
-            return out.toByteArray();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
-        CRC32 crc = new CRC32();
-        crc.update(type.getBytes(UTF_8));
-        crc.update(data);
-        out.write(ByteBuffer.allocate(4).putInt(data.length).array());
-        out.write(type.getBytes(UTF_8));
-        out.write(data);
-        out.write(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 }

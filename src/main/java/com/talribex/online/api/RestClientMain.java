@@ -14,8 +14,7 @@ public class RestClientMain {
     private static Gson gson = new GsonBuilder().setLenient().create();
 
     public static String baseUrl() {
-        String url = System.getProperty("backend.url", "https://backend.example/");
-        return url.endsWith("/") ? url : url + "/";
+        return System.getProperty("backend.url", "https://backend.example/");
     }
 
     public static Retrofit getRetroClient() {

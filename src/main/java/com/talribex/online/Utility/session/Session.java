@@ -57,6 +57,9 @@ public class Session {
         editor.putString(URL, null);
         editor.putString(MOB, null);
         editor.putString(UPD, null);
+        editor.putString(AUTH, null);
+        editor.putString(getTkn, null);
+        editor.putString(USERNAME, null);
         editor.commit();
     }
 
@@ -182,7 +185,7 @@ public class Session {
 
     public void setEditUserImagePath (String SetProfileUploadPath) {
 
-        editor.putString("uname", getUserName());
+        editor.putString(UserImage, SetProfileUploadPath);
         editor.commit();
     }
     public void setGender (String gender) {

@@ -162,6 +162,9 @@ public class BettingTest extends AppTest {
         points(numbers, 5, "250");
         assertEquals("350", text(bid, R.id.txt_addedpoints));
         assertEquals("650", text(bid, R.id.txt_remainig));
+        points(numbers, 5, "0");
+        assertEquals("100", text(bid, R.id.txt_addedpoints));
+        points(numbers, 5, "250");
         points(numbers, 7, "700");
         assertEquals("You don't have enough points", ShadowToast.getTextOfLatestToast());
         assertEquals("", ((EditText) row(numbers, 7).findViewById(R.id.inputValue)).getText().toString());

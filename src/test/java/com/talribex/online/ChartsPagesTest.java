@@ -110,6 +110,10 @@ public class ChartsPagesTest extends AppTest {
             if (jodis[i].equals("77") || jodis[i].equals("22")) assertEquals(red, no.getCurrentTextColor());
             else assertNotEquals(red, no.getCurrentTextColor());
         }
+        // A red row's view reused for a plain jodi loses the red.
+        RecyclerView.ViewHolder reused = list[0].findViewHolderForAdapterPosition(1);
+        ((RecyclerView.Adapter) list[0].getAdapter()).bindViewHolder(reused, 0);
+        assertNotEquals(red, ((TextView) reused.itemView.findViewById(R.id.jodi_num)).getCurrentTextColor());
     }
 
     /** J20: drawer panelchart -> market list (VAL "1") -> PanelChart loads the session's chart URL. */

@@ -24,6 +24,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.URL;
+
 public class HistoryTest extends AppTest {
 
     /** The text of view id in row i of the activity's list, once the list has that row. */
@@ -78,7 +80,7 @@ public class HistoryTest extends AppTest {
         assertNull(((RecyclerView) history.findViewById(R.id.history)).getAdapter());
     }
 
-    /** J13: a deposit paid through the UPI app is listed as a credited deposit. */
+    /** J13: a deposit paid through the UPI app is listed as a credited deposit; a rejected request with its status. */
     @Test
     public void transactionsListADepositPaidThroughTheApp() throws Exception {
         logIn("9100000003", "pw3");
@@ -92,10 +94,15 @@ public class HistoryTest extends AppTest {
         String user = backend.userIdByMobile("9100000003");
         waitFor("the credit", () -> backend.balance(user) == 1300);
 
+        new URL(backend.baseUrl() + "api/payment_request.php?user_id=" + user + "&amount=500&utr=U1").openStream().close();
+        backend.settle(user, "PR1", "Rejected");
+
         TranjectionHistory trns = Robolectric.buildActivity(TranjectionHistory.class).setup().get();
-        assertEquals("ORD #R9", row(trns, 0, R.id.txnid));
-        assertEquals(" + 300", row(trns, 0, R.id.coin));
-        assertEquals("Credit", row(trns, 0, R.id.pay_status));
+        assertEquals("500", row(trns, 0, R.id.coin));
+        assertEquals("Rejected", row(trns, 0, R.id.pay_status));
+        assertEquals("ORD #R9", row(trns, 1, R.id.txnid));
+        assertEquals(" + 300", row(trns, 1, R.id.coin));
+        assertEquals("Credit", row(trns, 1, R.id.pay_status));
         assertEquals(View.GONE, trns.findViewById(R.id.lay).getVisibility());
     }
 

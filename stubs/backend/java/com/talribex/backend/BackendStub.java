@@ -126,6 +126,11 @@ public final class BackendStub {
         for (String mid : mids) market(mid).addProperty("holiday", "1");
     }
 
+    // Set-up for tests: the admin settles a user's deposit request with this status.
+    public synchronized void settle(String userId, String orderId, String status) {
+        for (Map<String, Object> t : users.get(userId).trns) if (orderId.equals(t.get("orderid"))) t.put("status", status);
+    }
+
     /** Changes one seeded value (e.g. "admin_info" / "nav" flags), for a test of another branch. */
     public synchronized void set(String section, String key, String value) {
         seed.getAsJsonObject(section).addProperty(key, value);

@@ -110,7 +110,10 @@ public class BatNumberAdapter extends RecyclerView.Adapter<BatNumberAdapter.MyVi
             rel_lay = itemView.findViewById(R.id.rel_lay);
             edNumber.addTextChangedListener(this);
 
-            mediaPlayer = MediaPlayer.create(context,R.raw.btn_sound);
+            // One player serves every row.
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(context,R.raw.btn_sound);
+            }
             rel_lay.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -185,7 +188,7 @@ public class BatNumberAdapter extends RecyclerView.Adapter<BatNumberAdapter.MyVi
                 Toast.makeText(context, "You don't have enough points", Toast.LENGTH_SHORT).show();
                 temp.put(Integer.valueOf(data.get(getAdapterPosition()).getVal().trim()),0);
                 callback.callback(temp);
-            }else if (s.toString().isEmpty()){
+            }else if (s.toString().isEmpty() || s.toString().equals("0")){
                 temp.put(Integer.valueOf(data.get(getAdapterPosition()).getVal().trim()),0);
                 edNumber.setTextColor(context.getResources().getColor(R.color.white));
                 callback.callback(temp);

@@ -90,8 +90,8 @@ public class BatTypeAdapter extends RecyclerView.Adapter<BatTypeAdapter.MyViewHo
         }
     }
     /**
-     * Holds only the latest dialog. The cross button and the non-success response dismiss whatever
-     * this field holds.
+     * Holds only the latest dialog. The cross button and a failed or non-success response dismiss
+     * whatever this field holds.
      */
     AlertDialog opcl_dialoge;
     public void openClose(String id) {
@@ -119,7 +119,7 @@ public class BatTypeAdapter extends RecyclerView.Adapter<BatTypeAdapter.MyViewHo
 
         opcl_dialoge.show();
         // With cancelable false, back and outside taps do not close the dialog; only the cross or
-        // a non-success response does.
+        // a failed or non-success response does.
         opcl_dialoge.setCancelable(false);
     }
 
@@ -131,7 +131,8 @@ public class BatTypeAdapter extends RecyclerView.Adapter<BatTypeAdapter.MyViewHo
             @Override
             public void onResponse(Call<MarketsModel> call, Response<MarketsModel> response) {
                 if(!response.isSuccessful()){
-                    return;
+                    opcl_dialoge.dismiss();
+                    Toast.makeText(context, ""+response.message(), Toast.LENGTH_SHORT).show();
                 }else if(response.body().getSuccess().equalsIgnoreCase("1")) {
 
                     rec_market_names.setLayoutManager(new LinearLayoutManager(context));
@@ -147,7 +148,8 @@ public class BatTypeAdapter extends RecyclerView.Adapter<BatTypeAdapter.MyViewHo
 
             @Override
             public void onFailure(Call<MarketsModel> call, Throwable t) {
-
+                opcl_dialoge.dismiss();
+                Toast.makeText(context, ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

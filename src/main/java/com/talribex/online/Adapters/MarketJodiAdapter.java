@@ -47,6 +47,7 @@ public class MarketJodiAdapter extends RecyclerView.Adapter<MarketJodiAdapter.My
             holder.marketName.setTextColor(context.getResources().getColor(R.color.red));
         } else {
             holder.marketName.setText(list.get(position).getNo());
+            holder.marketName.setTextColor(context.getResources().getColor(R.color.black));
         }
     }
 

@@ -40,8 +40,8 @@ public class TranjectionHistoryAdapter extends RecyclerView.Adapter<TranjectionH
         // The order id gets a fixed prefix, e.g. "123" gives "ORD #123".
         holder.txnid.setText("ORD #" + list.get(position).getOrderid());
         // Type and status are matched case-insensitively. Withdrawals get " - " and deposits " + "
-        // before the amount, e.g. 500 gives " - 500". Only these four type/status pairs write the
-        // amount and status; for any other pair those views keep what they last held.
+        // before the amount, e.g. 500 gives " - 500". Any other type/status pair, such as a rejected
+        // withdrawal, shows the plain amount and its status in grey.
         if (list.get(position).getTrnstype().equalsIgnoreCase("Withdrawal") && list.get(position).getStatus().equalsIgnoreCase("Debit")) {
             holder.amount.setText(" - " + list.get(position).getAmount());
             holder.amount.setTextColor(context.getResources().getColor(R.color.green));
@@ -60,6 +60,11 @@ public class TranjectionHistoryAdapter extends RecyclerView.Adapter<TranjectionH
         } else if (list.get(position).getTrnstype().equalsIgnoreCase("Deposit") && list.get(position).getStatus().equalsIgnoreCase("In Process")) {
             holder.amount.setText(" + " + list.get(position).getAmount());
             holder.amount.setTextColor(context.getResources().getColor(R.color.green));
+            holder.pay_status.setText(list.get(position).getStatus());
+            holder.pay_status.setTextColor(context.getResources().getColor(R.color.grey));
+        } else {
+            holder.amount.setText(list.get(position).getAmount());
+            holder.amount.setTextColor(context.getResources().getColor(R.color.grey));
             holder.pay_status.setText(list.get(position).getStatus());
             holder.pay_status.setTextColor(context.getResources().getColor(R.color.grey));
         }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.talribex.online.Activity.ExtraPages.PayFailuire;
 import com.talribex.online.Activity.ExtraPages.PaySuccess;
@@ -114,12 +115,13 @@ public class WalletTest extends AppTest {
         assertEquals("INR", uri.getQueryParameter("cu"));
 
         ShadowToast.reset();
+        ((TextView) pay.findViewById(R.id.bal)).setText("");
         shadowOf(pay).receiveResult(upi, Activity.RESULT_OK,
                 new Intent().putExtra("response", "txnId=T1&responseCode=ZD&Status=FAILURE&txnRef=R1"));
-        waitFor("the refusal", () -> ShadowToast.getTextOfLatestToast() != null);
+        // The balance reloads after the answer; waiting for it keeps it from racing the next one.
+        waitFor("the refusal and reload", () -> ShadowToast.getTextOfLatestToast() != null && text(pay, R.id.bal).equals("1000"));
         assertEquals("Payment not completed, nothing added", ShadowToast.getTextOfLatestToast());
         assertEquals(1000, (int) backend.balance(user));
-        assertEquals("1000", text(pay, R.id.bal));
 
         shadowOf(pay).receiveResult(upi, Activity.RESULT_OK,
                 new Intent().putExtra("response", "txnId=T2&responseCode=00&Status=SUCCESS&txnRef=R2"));

@@ -96,15 +96,17 @@ public class AccountTest extends AppTest {
         String otp = backend.otp(mobile);
         assertTrue(otp.matches("\\d{6}"));
 
-        waitFor("the stored OTP", () -> otpScreen.findViewById(R.id.submit).hasOnClickListeners());
-        for (String wrong : new String[] {otp.substring(1), otp.equals("111111") ? "222222" : "111111"}) {
-            type(otpScreen, R.id.ed_otp, wrong);
-            otpScreen.findViewById(R.id.submit).performClick();
-            assertNull(shadowOf(otpScreen).getNextStartedActivity());
-        }
+        type(otpScreen, R.id.ed_otp, otp.substring(1));
+        otpScreen.findViewById(R.id.submit).performClick();
+        assertEquals("Invalid", ((EditText) otpScreen.findViewById(R.id.ed_otp)).getError().toString());
+        // The backend checks the code: a wrong one is refused with its message.
+        type(otpScreen, R.id.ed_otp, otp.equals("111111") ? "222222" : "111111");
+        otpScreen.findViewById(R.id.submit).performClick();
+        waitFor("the refusal", () -> "Wrong OTP".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(otpScreen).getNextStartedActivity());
         type(otpScreen, R.id.ed_otp, otp);
         otpScreen.findViewById(R.id.submit).performClick();
-        assertEquals("Verified", ShadowToast.getTextOfLatestToast());
+        waitFor("the check", () -> "Verified".equals(ShadowToast.getTextOfLatestToast()));
         ChangePasswordActivity change = start(ChangePasswordActivity.class, nextStarted(otpScreen));
 
         type(change, R.id.ed_otp, "newpw1");

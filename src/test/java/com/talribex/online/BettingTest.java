@@ -197,6 +197,30 @@ public class BettingTest extends AppTest {
         assertEquals("55", ShadowToast.getTextOfLatestToast());
         ((EditText) first.findViewById(R.id.edMarketNumber1)).setText("");
         assertEquals("35", ShadowToast.getTextOfLatestToast());
+
+        backend.closeToday("1", "2", "5");
+        Robolectric.buildActivity(NewMarketBet.class, new Intent(RuntimeEnvironment.getApplication(), NewMarketBet.class)).setup();
+        waitFor("the closed markets", () -> "Time over or market closed".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** J9, J10: a backend part that fails is said on the bid screens, which stay open. */
+    @Test
+    public void bidScreensSayWhenTheNumbersOrDatesFailToLoad() throws Exception {
+        Intent intent = toBidScreen("9600000006", false);
+        backend.down("/api/get_dates.php");
+        BidActivity bid = Robolectric.buildActivity(BidActivity.class, intent).setup().get();
+        RecyclerView numbers = bid.findViewById(R.id.batNum);
+        row(numbers, 2);
+        waitFor("the place button", () -> bid.findViewById(R.id.btn_placebet).hasOnClickListeners());
+        points(numbers, 2, "100");
+        bid.findViewById(R.id.btn_placebet).performClick();
+        assertEquals("Bid dates are not loaded yet, please try again", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, backend.bets(backend.userIdByMobile("9600000006")).size());
+
+        backend.down("/api/get_bet_num.php");
+        MakeBat bat = Robolectric.buildActivity(MakeBat.class, new Intent(RuntimeEnvironment.getApplication(), MakeBat.class)).setup().get();
+        waitFor("the failure", () -> "Service Unavailable".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(((AutoCompleteTextView) bat.findViewById(R.id.bid_number)).getAdapter());
     }
 
     /** Logs in, opens home (one mode toggle for single), taps the first home bet type and the first market's open half. */

@@ -1,8 +1,10 @@
 package com.talribex.online;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -18,10 +20,13 @@ import com.talribex.online.RetroFit.ApiClient;
 import com.talribex.online.RetroFit.ApiInterface;
 import com.talribex.online.Utility.session.Session;
 
+import com.talribex.backend.BackendStub;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class ProfileKycTest extends AppTest {
 
@@ -74,6 +79,26 @@ public class ProfileKycTest extends AppTest {
         assertNull(session.getLoginStatus());
         assertNull(session.getUserId());
         assertTrue(again.isFinishing());
+    }
+
+    /** J19: a refused submission and one with the backend out of reach are said, and stay on the form. */
+    @Test
+    public void kycRefusalAndNetworkFailureAreShown() throws Exception {
+        logIn("9200000003", "pw3");
+        KycActivity kyc = Robolectric.buildActivity(KycActivity.class).setup().get();
+        kyc.findViewById(R.id.btn_submmit).performClick();
+        assertEquals("Please enter your bank or UPI details", dialogMessage());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        BackendStub gone = BackendStub.start("127.0.0.1", 0);
+        gone.stop();
+        System.setProperty("backend.url", gone.baseUrl());
+        KycActivity offline = Robolectric.buildActivity(KycActivity.class).setup().get();
+        waitFor("the load failure", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Your saved details could not be loaded"));
+        type(offline, R.id.ed_bankname, "State Bank");
+        offline.findViewById(R.id.btn_submmit).performClick();
+        assertNotEquals("Your Kyc Submitted Successfully", dialogMessage());
+        assertNull(shadowOf(offline).getNextStartedActivity());
     }
 
     /** J19: each radio button shows its own panel; every saved field comes back on reopening. */

@@ -28,10 +28,12 @@ import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
@@ -48,6 +50,8 @@ public final class BackendStub {
     private final byte[] png;
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, String> otps = new HashMap<>();
+    private final Set<String> verified = new HashSet<>();
+    private final Set<String> down = new HashSet<>();
     private int requests;
 
     private static final class User {
@@ -126,6 +130,11 @@ public final class BackendStub {
         for (String mid : mids) market(mid).addProperty("holiday", "1");
     }
 
+    // Set-up for tests: these endpoints answer 503, as a backend part under maintenance.
+    public synchronized void down(String... paths) {
+        down.addAll(List.of(paths));
+    }
+
     // Set-up for tests: the admin settles a user's deposit request with this status.
     public synchronized void settle(String userId, String orderId, String status) {
         for (Map<String, Object> t : users.get(userId).trns) if (orderId.equals(t.get("orderid"))) t.put("status", status);
@@ -169,6 +178,7 @@ public final class BackendStub {
     }
 
     private synchronized Reply route(String path, Map<String, String> p, JsonObject json) {
+        if (down.contains(path)) return new Reply(503, "text/plain", "under maintenance".getBytes(UTF_8));
         if (path.startsWith("/images/") && path.endsWith(".png")) return new Reply(200, "image/png", png);
         return switch (path) {
             case "/api/register.php" -> json(register(p));
@@ -260,31 +270,34 @@ public final class BackendStub {
                 "joining_date", u.joined, "refer_code", u.referCode);
     }
 
-    // The SMS gateway is a service not rebuilt here: the OTP is logged instead of sent.
+    // The SMS gateway is a service not rebuilt here: the OTP is made here and logged instead of sent.
     private Map<String, Object> storeOtp(Map<String, String> p) {
-        String mobile = s(p, "mobile"), otp = s(p, "otp");
+        String mobile = s(p, "mobile"), otp = String.valueOf(100000 + random.nextInt(900000));
         if (byMobile(mobile) == null) return no("status", "failed", "This mobile number is not registered");
-        if (!otp.matches("\\d{4,8}")) return no("status", "failed", "Invalid OTP");
         otps.put(mobile, otp);
         System.out.println("[backend stub] OTP for " + mobile + ": " + otp);
         return no("status", "success", "OTP sent");
     }
 
+    // The code typed in the app is checked here; a match lets that mobile set a new password once.
     private Map<String, Object> verifyOtp(Map<String, String> p) {
-        String otp = otps.get(s(p, "mobile"));
-        return otp == null ? no("status", "failed", "No OTP was sent to this mobile number")
-                : map("status", "success", "otp", otp, "message", "OTP sent to this mobile number");
+        String mobile = s(p, "mobile"), otp = otps.get(mobile);
+        if (otp == null) return no("status", "failed", "No OTP was sent to this mobile number");
+        if (!otp.equals(s(p, "otp"))) return no("status", "failed", "Wrong OTP");
+        otps.remove(mobile);
+        verified.add(mobile);
+        return no("status", "success", "OTP verified");
     }
 
-    // Only a mobile with a pending OTP (the forgot-password flow) may set a new password.
+    // Only a mobile whose OTP was verified (the forgot-password flow) may set a new password.
     private Map<String, Object> changePassword(Map<String, String> p) {
         String mobile = s(p, "mobile"), pass = s(p, "password");
         User u = byMobile(mobile);
         if (u == null) return no("status", "0", "This mobile number is not registered");
-        if (!otps.containsKey(mobile)) return no("status", "0", "Verify the OTP first");
+        if (!verified.contains(mobile)) return no("status", "0", "Verify the OTP first");
         if (pass.isEmpty()) return no("status", "0", "Please enter a password");
         u.password = pass;
-        otps.remove(mobile);
+        verified.remove(mobile);
         return no("status", "1", "Password changed");
     }
 

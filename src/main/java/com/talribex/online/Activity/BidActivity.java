@@ -98,12 +98,16 @@ public class BidActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<UserBalModel> call, Throwable t) {
-
+                Toast.makeText(BidActivity.this, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     public void placeBet(String stMarketID) {
+        if (datedata == null) {
+            Toast.makeText(this, "Bid dates are not loaded yet, please try again", Toast.LENGTH_SHORT).show();
+            return;
+        }
         progressBar = new ProgressDialog(this);
         progressBar.setTitle("Placing Your Bid \nPlease wait...");
         progressBar.setProgressStyle(ProgressDialog.STYLE_SPINNER);
@@ -126,7 +130,7 @@ public class BidActivity extends AppCompatActivity {
                 int value1 = PlacePoint.getBetJantriArray().get(Integer.valueOf(key.trim()));
                 int finalID = Integer.parseInt(key.trim());
                 // A cleared or refused box leaves its number at 0: no bid on it.
-                if (value1 > 0 && value1 < 9) {
+                if (value1 > 0 && value1 < 10) {
                     flag = false;
                 }
             }

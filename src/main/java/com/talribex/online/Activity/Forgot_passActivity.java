@@ -17,14 +17,12 @@ import com.talribex.online.R;
 import com.talribex.online.Utility.session.Session;
 import com.talribex.online.api.RestClientMain;
 
-import java.security.SecureRandom;
-
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-/** Sends a fresh 6-digit OTP for the mobile, stores the mobile and opens OtpActivity. */
+/** Asks the backend to send a fresh OTP to the mobile, stores the mobile and opens OtpActivity. */
 public class Forgot_passActivity extends AppCompatActivity {
     EditText login_emailid;
     Button loginBtn;
@@ -64,9 +62,8 @@ public class Forgot_passActivity extends AppCompatActivity {
     }
 
     private void sendOtp(String mobile) {
-        String otp = String.valueOf(100000 + new SecureRandom().nextInt(900000));
         loginProgress.setVisibility(View.VISIBLE);
-        RestClientMain.getApiServices().postOtp(otp, mobile).enqueue(new Callback<ResponseBody>() {
+        RestClientMain.getApiServices().postOtp(mobile).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 loginProgress.setVisibility(View.GONE);

@@ -7,6 +7,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -66,9 +67,11 @@ public class History extends AppCompatActivity {
         RestClientMain.getApiServices().bethistory(session.getUserId(),"","").enqueue(new Callback<HistoryModel>() {
             @Override
             public void onResponse(Call<HistoryModel> call, Response<HistoryModel> response) {
-                // A non-2xx response leaves the view untouched, with neither the list nor the
-                // no-data image changed.
-                if (!response.isSuccessful())return;
+                // A non-2xx response leaves the list and the no-data image as they are, with a message.
+                if (!response.isSuccessful()){
+                    Toast.makeText(History.this, "" + response.message(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (response.body().getSuccess().equalsIgnoreCase("1")){
                     notdata.setVisibility(View.GONE);
                     BetHistoryAdapter occ = new BetHistoryAdapter(History.this, response.body().getData());
@@ -82,7 +85,7 @@ public class History extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<HistoryModel> call, Throwable t) {
-
+                Toast.makeText(History.this, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

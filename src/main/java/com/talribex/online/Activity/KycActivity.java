@@ -75,14 +75,18 @@ public class KycActivity extends AppCompatActivity {
                         Toast.makeText(KycActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                         showConfirm("Your Kyc Submitted Successfully","1");
 
+                    } else {
+                        showConfirm(response.body().getMessage(),"0");
                     }
+                } else {
+                    showConfirm("Your Kyc was not submitted, please try again","0");
                 }
 
             }
 
             @Override
             public void onFailure(Call<PojoKyc> call, Throwable t) {
-
+                showConfirm(""+t.getMessage(),"0");
             }
         });
 
@@ -240,7 +244,7 @@ public class KycActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<UserKycModel> call, Throwable t) {
-
+                Toast.makeText(KycActivity.this, "Your saved details could not be loaded: "+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
 

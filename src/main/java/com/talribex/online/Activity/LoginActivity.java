@@ -143,7 +143,7 @@ public class LoginActivity extends AppCompatActivity {
                         session.setLoginStatus("Login");
                         session.setUserId(response.body().getUserID());
                         session.setAuth(response.body().getAuth());
-                        session.setFirstName(response.body().getUserID());
+                        session.setFirstName(fname);
                         session.setUserName(email);
                         session.setPassword(pass);
                         startActivity(new Intent(LoginActivity.this, MainActivity.class));

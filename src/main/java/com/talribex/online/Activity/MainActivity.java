@@ -984,7 +984,7 @@ public class MainActivity extends AppCompatActivity
 
                                 try {
                                     startActivity(new Intent(Intent.ACTION_VIEW,
-                                            Uri.parse("https://api.whatsapp.com/send?phone=91" + response.body().getData().getWhatsapp() + "&text=" + "Hello Sir  : \n")));
+                                            Uri.parse("https://api.whatsapp.com/send?phone=+" + response.body().getData().getWhatsapp() + "&text=" + "Hello Sir  : \n")));
 
                                 } catch (Exception e) {
                                     Toast.makeText(MainActivity.this, "Please check you have WhatsApp ?", Toast.LENGTH_SHORT).show();

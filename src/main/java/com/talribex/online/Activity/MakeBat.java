@@ -93,10 +93,13 @@ public class MakeBat extends AppCompatActivity {
                 if (amount.equals("")) {
                     Toast.makeText(MakeBat.this, "Please enter some coins", Toast.LENGTH_LONG).show();
                     return;
+                } else if (amount.length() > 9) {
+                    Toast.makeText(MakeBat.this, "You don't have enough points", Toast.LENGTH_LONG).show();
+                    return;
                 } else if (Integer.parseInt(amount) < 10) {
                     Toast.makeText(MakeBat.this, "Please enter minimum 10 coins", Toast.LENGTH_LONG).show();
                     return;
-                } else if (bid_number == null) {
+                } else if (betNumber.isEmpty()) {
                     Toast.makeText(MakeBat.this, "Please enter Any number", Toast.LENGTH_LONG).show();
                     return;
                 }
@@ -118,7 +121,7 @@ public class MakeBat extends AppCompatActivity {
             @Override
             public void onResponse(Call<PojoGetBetNum> call, Response<PojoGetBetNum> response) {
                 if (!response.isSuccessful()) {
-                    Toast.makeText(MakeBat.this, "" + response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MakeBat.this, "" + response.message(), Toast.LENGTH_SHORT).show();
                 } else if (response.body().getData() != null) {
                     List<PojoGetBetNumData> data = response.body().getData();
                     for (int i = 0; i < data.size(); i++) {
@@ -174,6 +177,7 @@ public class MakeBat extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<PojoGetBetNum> call, Throwable t) {
+                Toast.makeText(MakeBat.this, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -267,7 +271,7 @@ public class MakeBat extends AppCompatActivity {
 
                     add_bid.setClickable(true);
                     progressBar.dismiss();
-
+                    Toast.makeText(MakeBat.this, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
 

@@ -46,7 +46,9 @@ session=new Session(this);
         RestClientMain.getApiServices().getMarkets(marketType, session.getMarketID()).enqueue(new Callback<MarketsModel>() {
             @Override
             public void onResponse(Call<MarketsModel> call, Response<MarketsModel> response) {
-                if (response.isSuccessful()){
+                if (response.isSuccessful() && response.body().getData().isEmpty()){
+                    Toast.makeText(NewMarketBet.this, ""+response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                } else if (response.isSuccessful()){
                     marketNumber(response.body().getData().get(0).getMid(),response.body().getData());
                 }
 

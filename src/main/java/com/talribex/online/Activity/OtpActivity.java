@@ -25,7 +25,6 @@ public class OtpActivity extends AppCompatActivity {
 
     EditText edOtp;
     Button btnVerify;
-    String otp;
 
     ApiInterface apiInterface;
 
@@ -37,35 +36,36 @@ public class OtpActivity extends AppCompatActivity {
         setContentView(R.layout.activity_otp);
 
         initialization();
-        otp();
+        btnVerify.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (verifyData()) {
+                    otp();
+                }
+            }
+        });
     }
 
+    // The backend checks the code typed for the stored mobile; the code itself never reaches the app.
     private void otp() {
-        Call<PojoOtp> call = apiInterface.model_verify(new Session(this).getMob());
+        Call<PojoOtp> call = apiInterface.model_verify(new Session(this).getMob(), edOtp.getText().toString());
         call.enqueue(new Callback<PojoOtp>() {
             @Override
             public void onResponse(Call<PojoOtp> call, Response<PojoOtp> response) {
                 if (response.isSuccessful()) {
                     if (response.body().getStatus().equals("success")) {
-                        otp = response.body().getOtp();
-
-                        btnVerify.setOnClickListener(new View.OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-                                if (verifyData() && edOtp.getText().toString().equals(otp)){
-                                    Toast.makeText(OtpActivity.this, "Verified", Toast.LENGTH_SHORT).show();
-                                    startActivity(new Intent(OtpActivity.this, ChangePasswordActivity.class));
-                                    finish();
-                                }
-                            }
-                        });
+                        Toast.makeText(OtpActivity.this, "Verified", Toast.LENGTH_SHORT).show();
+                        startActivity(new Intent(OtpActivity.this, ChangePasswordActivity.class));
+                        finish();
+                    } else {
+                        Toast.makeText(OtpActivity.this, "" + response.body().getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
             }
 
             @Override
             public void onFailure(Call<PojoOtp> call, Throwable t) {
-
+                Toast.makeText(OtpActivity.this, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -79,7 +79,7 @@ public class RegisterActivity extends AppCompatActivity {
                     session.setLoginStatus("Login");
                     session.setUserId(response.body().getUserID());
                     session.setAuth(response.body().getAuth());
-                    session.setFirstName(response.body().getUserID());
+                    session.setFirstName(response.body().getPin());
                     session.setUserName(mobile);
                     session.setPassword(pass);
                     startActivity(new Intent(RegisterActivity.this, MainActivity.class));

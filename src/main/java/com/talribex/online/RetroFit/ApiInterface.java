@@ -19,7 +19,7 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("api/verify_otp.php")
-    Call<PojoOtp> model_verify(@Field("mobile") String mobile);
+    Call<PojoOtp> model_verify(@Field("mobile") String mobile, @Field("otp") String otp);
 
     @FormUrlEncoded
     @POST("api/change_password.php")

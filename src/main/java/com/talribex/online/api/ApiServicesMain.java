@@ -26,8 +26,7 @@ public interface ApiServicesMain {
 
     @FormUrlEncoded
     @POST("api/getotp.php")
-    Call<ResponseBody> postOtp(@Field("otp") String otp,
-                               @Field("mobile") String mobile);
+    Call<ResponseBody> postOtp(@Field("mobile") String mobile);
 
     @FormUrlEncoded
     @POST("api/register.php")

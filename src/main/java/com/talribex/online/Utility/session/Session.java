@@ -57,9 +57,6 @@ public class Session {
         editor.putString(URL, null);
         editor.putString(MOB, null);
         editor.putString(UPD, null);
-        editor.putString(AUTH, null);
-        editor.putString(getTkn, null);
-        editor.putString(USERNAME, null);
         editor.commit();
     }
 

@@ -46,7 +46,7 @@ public class AccountTest extends AppTest {
         register.findViewById(R.id.registerBtn).performClick();
     }
 
-    /** J3: a new account opens home with the new user's session. */
+    /** A new account opens home with the new user's session. */
     @Test
     public void registerOpensHomeLoggedInAsTheNewUser() {
         RegisterActivity register = registerScreen();
@@ -59,7 +59,7 @@ public class AccountTest extends AppTest {
         assertTrue(register.isFinishing());
     }
 
-    /** J3 refusals: empty fields, a mobile already registered, an unknown refer code (sent as acode). */
+    /** Register refusals: empty fields, a mobile already registered, an unknown refer code (sent as acode). */
     @Test
     public void registerRefusalsShowAMessageAndStay() throws Exception {
         RestClientMain.getApiServices().postRegister("Asha", "9100000002", "x", "").execute();
@@ -79,7 +79,7 @@ public class AccountTest extends AppTest {
         assertNull(new Session(RuntimeEnvironment.getApplication()).getLoginStatus());
     }
 
-    /** J4: forgot password -> OTP -> new password -> login with it; bad entries stay on their screen. */
+    /** Forgot password -> OTP -> new password -> login with it; bad entries stay on their screen. */
     @Test
     public void forgotPasswordChainSetsANewPasswordThatLogsIn() throws Exception {
         String mobile = "9100000004";

@@ -36,7 +36,7 @@ import java.util.Map;
 
 public class BettingTest extends AppTest {
 
-    /** J7: Play on a result card -> bet types -> the markets dialog -> the bid screen of the mode. */
+    /** Play on a result card -> bet types -> the markets dialog -> the bid screen of the mode. */
     @Test
     public void resultCardPlayLeadsThroughBetTypesAndMarketDialogToTheBidScreenOfTheMode() throws Exception {
         logIn("9600000001", "pw7");
@@ -79,7 +79,7 @@ public class BettingTest extends AppTest {
         assertEquals("2", session.getOpenClose());
     }
 
-    /** J8: a bet type from the drawer or home list -> MarketNames -> the bid screen, or closes when no market is open. */
+    /** A bet type from the drawer or home list -> MarketNames -> the bid screen, or closes when no market is open. */
     @Test
     public void betTypeListOpensMarketNamesThenTheBidScreenAndClosesWhenNoMarketIsOpen() throws Exception {
         logIn("9600000002", "pw8");
@@ -111,7 +111,7 @@ public class BettingTest extends AppTest {
                 ShadowToast.getTextOfLatestToast());
     }
 
-    /** J9: MakeBat takes only served numbers and 10+ coins, places a bid within the balance and clears. */
+    /** MakeBat takes only served numbers and 10+ coins, places a bid within the balance and clears. */
     @Test
     public void makeBatChecksNumberAndCoinsThenPlacesTheBidWithinTheBalance() throws Exception {
         Intent intent = toBidScreen("9600000003", true);
@@ -150,7 +150,7 @@ public class BettingTest extends AppTest {
         assertEquals(Integer.valueOf(950), backend.balance(user));
     }
 
-    /** J10: BidActivity totals points on many numbers, refuses over the balance, places the bids, opens History. */
+    /** BidActivity totals points on many numbers, refuses over the balance, places the bids, opens History. */
     @Test
     public void bidActivityTotalsRefusesOverBalanceAndPlacesTheBids() throws Exception {
         Intent intent = toBidScreen("9600000004", false);
@@ -180,7 +180,7 @@ public class BettingTest extends AppTest {
         assertEquals(Integer.valueOf(650), backend.balance(user));
     }
 
-    /** J11: NewMarketBet shows its numbers with point boxes and toasts the total typed. */
+    /** NewMarketBet shows its numbers with point boxes and toasts the total typed. */
     @Test
     public void newMarketBetShowsNumbersWithPointBoxesAndToastsTheTotal() throws Exception {
         logIn("9600000005", "pw11");
@@ -203,7 +203,7 @@ public class BettingTest extends AppTest {
         waitFor("the closed markets", () -> "Time over or market closed".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** J9, J10: a backend part that fails is said on the bid screens, which stay open. */
+    /** A backend part that fails is said on the bid screens, which stay open. */
     @Test
     public void bidScreensSayWhenTheNumbersOrDatesFailToLoad() throws Exception {
         Intent intent = toBidScreen("9600000006", false);

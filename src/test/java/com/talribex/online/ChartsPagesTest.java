@@ -52,7 +52,7 @@ public class ChartsPagesTest extends AppTest {
         return markets;
     }
 
-    /** J20: a result card's jodi and panel links open JodiChart with the chart URL and title. */
+    /** A result card's jodi and panel links open JodiChart with the chart URL and title. */
     @Test
     public void resultCardChartLinksOpenTheirPage() throws Exception {
         logIn("9200000001", "secret6");
@@ -78,7 +78,7 @@ public class ChartsPagesTest extends AppTest {
         assertEquals(View.GONE, chart.findViewById(R.id.progress).getVisibility());
     }
 
-    /** J20: drawer jodichart -> market list (VAL "2") -> JodiChart without URL: the jodi list, red ones red. */
+    /** Drawer jodichart -> market list (VAL "2") -> JodiChart without URL: the jodi list, red ones red. */
     @Test
     public void drawerJodiChartShowsTheMarketsJodisWithRedOnesRed() throws Exception {
         logIn("9200000002", "secret6");
@@ -116,7 +116,7 @@ public class ChartsPagesTest extends AppTest {
         assertNotEquals(red, ((TextView) reused.itemView.findViewById(R.id.jodi_num)).getCurrentTextColor());
     }
 
-    /** J20: drawer panelchart -> market list (VAL "1") -> PanelChart loads the session's chart URL. */
+    /** Drawer panelchart -> market list (VAL "1") -> PanelChart loads the session's chart URL. */
     @Test
     public void drawerPanelChartLoadsTheChosenMarketsChart() throws Exception {
         logIn("9200000003", "secret6");
@@ -133,7 +133,7 @@ public class ChartsPagesTest extends AppTest {
         assertEquals(session.getURL(), shadowOf(web).getLastLoadedUrl());
     }
 
-    /** J21: a drawer page loads its backend page, with the progress bar until it has finished. */
+    /** A drawer page loads its backend page, with the progress bar until it has finished. */
     @Test
     public void drawerRulesPageLoadsTheBackendsPage() throws Exception {
         logIn("9200000004", "secret6");

@@ -53,7 +53,7 @@ public class HistoryTest extends AppTest {
         assertEquals("1", ApiClient.getRetrofit().create(ApiInterface.class).model_place_bet(body).execute().body().getSuccess());
     }
 
-    /** J12: the bids placed are listed newest first with market, number, OPEN/CLOSE and points. */
+    /** The bids placed are listed newest first with market, number, OPEN/CLOSE and points. */
     @Test
     public void bidHistoryListsThePlacedBids() throws Exception {
         logIn("9100000001", "pw1");
@@ -71,7 +71,7 @@ public class HistoryTest extends AppTest {
         assertEquals(View.GONE, history.findViewById(R.id.notdata).getVisibility());
     }
 
-    /** J12: with no bids the no-data image shows and no list is set. */
+    /** With no bids the no-data image shows and no list is set. */
     @Test
     public void bidHistoryWithNoBidsShowsTheNoDataImage() throws Exception {
         logIn("9100000002", "pw2");
@@ -80,7 +80,7 @@ public class HistoryTest extends AppTest {
         assertNull(((RecyclerView) history.findViewById(R.id.history)).getAdapter());
     }
 
-    /** J13: a deposit paid through the UPI app is listed as a credited deposit; a rejected request with its status. */
+    /** A deposit paid through the UPI app is listed as a credited deposit; a rejected request with its status. */
     @Test
     public void transactionsListADepositPaidThroughTheApp() throws Exception {
         logIn("9100000003", "pw3");
@@ -106,7 +106,7 @@ public class HistoryTest extends AppTest {
         assertEquals(View.GONE, trns.findViewById(R.id.lay).getVisibility());
     }
 
-    /** J13: with no transactions the empty state shows. */
+    /** With no transactions the empty state shows. */
     @Test
     public void transactionsWithNoneShowTheEmptyState() throws Exception {
         logIn("9100000004", "pw4");
@@ -115,7 +115,7 @@ public class HistoryTest extends AppTest {
         assertNull(((RecyclerView) trns.findViewById(R.id.history)).getAdapter());
     }
 
-    /** J13: the history selection, started by intent, opens the bid and transaction histories. */
+    /** The history selection, started by intent, opens the bid and transaction histories. */
     @Test
     public void historySelectionOpensBothHistories() {
         HistorySelectionActivity pick = Robolectric.buildActivity(HistorySelectionActivity.class,

@@ -82,7 +82,7 @@ public class HomeTest extends AppTest {
         return a.findViewById(id).getVisibility();
     }
 
-    /** J5: balance in three places, result rows, news, admin contact, bet-type lists and the push token. */
+    /** Balance in three places, result rows, news, admin contact, bet-type lists and the push token. */
     @Test
     public void homeLoadsBalanceResultsNewsBetTypesAndSendsThePushToken() throws Exception {
         logIn("9100000001", "secret5");
@@ -109,7 +109,7 @@ public class HomeTest extends AppTest {
         assertEquals(FirebaseMessaging.getInstance().getToken().getResult(), backend.token(user));
     }
 
-    /** J5: each drawer and home entry opens its screen. */
+    /** Each drawer and home entry opens its screen. */
     @Test
     public void eachDrawerAndHomeEntryOpensItsScreen() throws Exception {
         logIn("9100000002", "secret5");
@@ -141,7 +141,7 @@ public class HomeTest extends AppTest {
         }
     }
 
-    /** J5: WhatsApp buttons, share, game-mode toggle, refresh and logout. */
+    /** WhatsApp buttons, share, game-mode toggle, refresh and logout. */
     @Test
     public void contactButtonsShareToggleRefreshAndLogout() throws Exception {
         logIn("9100000003", "secret5");
@@ -191,7 +191,7 @@ public class HomeTest extends AppTest {
         assertTrue(main.isFinishing());
     }
 
-    /** J5: a nav flag "1" hides its drawer entries (and the play buttons); "0" shows them. */
+    /** A nav flag "1" hides its drawer entries (and the play buttons); "0" shows them. */
     @Test
     public void navFlagsHideTheirEntries() throws Exception {
         for (String flag : new String[]{"profile", "deposit", "game_rate", "history", "play_option"}) {
@@ -209,7 +209,7 @@ public class HomeTest extends AppTest {
         waitFor("play hidden as the nav flag says", () -> play(main) == View.GONE);
     }
 
-    /** J5: the maintenance flag swaps the play layout for the maintenance panel; shownews "no" hides the news. */
+    /** The maintenance flag swaps the play layout for the maintenance panel; shownews "no" hides the news. */
     @Test
     public void maintenanceFlagShowsThePanelAndShownewsHidesTheNews() throws Exception {
         backend.set("admin_info", "is_app_on_maintanance", "1");
@@ -223,7 +223,7 @@ public class HomeTest extends AppTest {
         assertEquals(View.GONE, visibility(main, R.id.message));
     }
 
-    /** J6: GameMActivity started by intent loads balance, results and admin info; ic_nav opens the drawer. */
+    /** GameMActivity started by intent loads balance, results and admin info; ic_nav opens the drawer. */
     @Test
     public void gameModeHomeLoadsAndItsNavButtonOpensTheDrawer() throws Exception {
         logIn("9100000006", "secret5");

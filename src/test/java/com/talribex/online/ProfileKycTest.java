@@ -46,7 +46,7 @@ public class ProfileKycTest extends AppTest {
         assertEquals(MainActivity.class.getName(), nextStarted(kyc).getComponent().getClassName());
     }
 
-    /** J18: the profile, without then with KYC saved through edit KYC; log out clears the session. */
+    /** The profile, without then with KYC saved through edit KYC; log out clears the session. */
     @Test
     public void profileShowsUserAndKycEditsKycAndLogsOut() throws Exception {
         logIn("9200000001", "pw1");
@@ -81,7 +81,7 @@ public class ProfileKycTest extends AppTest {
         assertTrue(again.isFinishing());
     }
 
-    /** J19: a refused submission and one with the backend out of reach are said, and stay on the form. */
+    /** A refused submission and one with the backend out of reach are said, and stay on the form. */
     @Test
     public void kycRefusalAndNetworkFailureAreShown() throws Exception {
         logIn("9200000003", "pw3");
@@ -101,7 +101,7 @@ public class ProfileKycTest extends AppTest {
         assertNull(shadowOf(offline).getNextStartedActivity());
     }
 
-    /** J19: each radio button shows its own panel; every saved field comes back on reopening. */
+    /** Each radio button shows its own panel; every saved field comes back on reopening. */
     @Test
     public void kycPanelsSwitchAndSavedDetailsComeBack() throws Exception {
         logIn("9200000002", "pw2");

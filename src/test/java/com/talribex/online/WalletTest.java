@@ -50,7 +50,7 @@ public class WalletTest extends AppTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** J14: fund request opens the online deposit; deposit and withdraw go to the admin's WhatsApp. */
+    /** Fund request opens the online deposit; deposit and withdraw go to the admin's WhatsApp. */
     @Test
     public void walletOpensDepositAndWhatsAppToTheAdmin() throws Exception {
         home("9200000001");
@@ -70,7 +70,7 @@ public class WalletTest extends AppTest {
         assertEquals("Please check you have WhatsApp ?", toastAfter(wall, R.id.with_draw_req));
     }
 
-    /** J15: balance, minimum, message and allowed apps shown; quick amounts fill; bad amounts refused; send opens the gateway. */
+    /** Balance, minimum, message and allowed apps shown; quick amounts fill; bad amounts refused; send opens the gateway. */
     @Test
     public void depositShowsTheAdminSettingsAndChecksTheAmount() throws Exception {
         home("9200000002");
@@ -97,7 +97,7 @@ public class WalletTest extends AppTest {
         assertEquals("200", gateway.getStringExtra("amount"));
     }
 
-    /** J15: a UPI app is asked to pay; an unpaid answer credits nothing, a paid one credits the balance. */
+    /** A UPI app is asked to pay; an unpaid answer credits nothing, a paid one credits the balance. */
     @Test
     public void upiAnswerCreditsOnlyAPaidDeposit() throws Exception {
         home("9200000003");
@@ -131,7 +131,7 @@ public class WalletTest extends AppTest {
         assertEquals("R2", backend.transactions(user).get(0).get("orderid"));
     }
 
-    /** J16: the gateway page loads for the amount and user; success and failure open their pages, each with home and back. */
+    /** The gateway page loads for the amount and user; success and failure open their pages, each with home and back. */
     @Test
     public void gatewayPageLoadsAndRedirectsToTheResultPages() throws Exception {
         logIn("9200000004", "pw");
@@ -163,7 +163,7 @@ public class WalletTest extends AppTest {
         }
     }
 
-    /** J17: the user's payment request page loads, the progress bar showing until it has finished. */
+    /** The user's payment request page loads, the progress bar showing until it has finished. */
     @Test
     public void paymentRequestLoadsTheUsersPage() throws Exception {
         logIn("9200000005", "pw");

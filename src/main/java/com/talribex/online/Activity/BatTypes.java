@@ -30,9 +30,9 @@ public class BatTypes extends AppCompatActivity
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_bat_types);
-        rec_bat_type=(RecyclerView)findViewById(R.id.rec_bat_type);
+        rec_bat_type=findViewById(R.id.rec_bat_type);
 
-        ImageView back=(ImageView)findViewById(R.id.back);
+        ImageView back=findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -285,10 +285,10 @@ public class BidActivity extends AppCompatActivity {
         txt_addedpoints = findViewById(com.talribex.online.R.id.txt_addedpoints);
         txt_remainig = findViewById(com.talribex.online.R.id.txt_remainig);
         session = new Session(this);
-        recmarketname = (RecyclerView) findViewById(com.talribex.online.R.id.batNum);
+        recmarketname = findViewById(com.talribex.online.R.id.batNum);
         btnPlacebet = findViewById(com.talribex.online.R.id.btn_placebet);
         lay_play = findViewById(com.talribex.online.R.id.lay_play);
-        TextView title = (TextView) findViewById(com.talribex.online.R.id.title);
+        TextView title = findViewById(com.talribex.online.R.id.title);
         title.setText("Play Game Hare");
         ImageView back = findViewById(com.talribex.online.R.id.back);
         back.setOnClickListener(new View.OnClickListener() {

@@ -44,14 +44,14 @@ public class History extends AppCompatActivity {
         setContentView(R.layout.activity_history);
         session = new Session(History.this);
 
-        history = (RecyclerView) findViewById(R.id.history);
-        notdata = (ImageView) findViewById(R.id.notdata);
-        lay = (LinearLayout)findViewById(R.id.lay);
+        history = findViewById(R.id.history);
+        notdata = findViewById(R.id.notdata);
+        lay = findViewById(R.id.lay);
         // This layout is hidden on every start and nothing below shows it again.
         lay.setVisibility(View.GONE);
         TextView textView = findViewById(R.id.title);
         textView.setText("Game History");
-        ImageView back = (ImageView)findViewById(R.id.back);
+        ImageView back = findViewById(R.id.back);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -674,7 +674,6 @@ public class MainActivity extends AppCompatActivity
      */
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        int id = item.getItemId();
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
@@ -694,9 +693,9 @@ public class MainActivity extends AppCompatActivity
 
 
     public void animateView(View view) {
-        Animation animation1 = AnimationUtils.loadAnimation(MainActivity.this, R.anim.shake);
+        Animation animation = AnimationUtils.loadAnimation(MainActivity.this, R.anim.shake);
         // Starts the shake animation from R.anim.shake on the given view.
-        view.startAnimation(animation1);
+        view.startAnimation(animation);
     }
 
 

@@ -85,10 +85,10 @@ public class TranjectionHistoryAdapter extends RecyclerView.Adapter<TranjectionH
 
         public MyViewHolder(View view) {
             super(view);
-            date = (TextView) view.findViewById(R.id.date);
-            txnid = (TextView) view.findViewById(R.id.txnid);
-            pay_status = (TextView) view.findViewById(R.id.pay_status);
-            amount = (TextView) view.findViewById(R.id.coin);
+            date = view.findViewById(R.id.date);
+            txnid = view.findViewById(R.id.txnid);
+            pay_status = view.findViewById(R.id.pay_status);
+            amount = view.findViewById(R.id.coin);
 
         }
     }

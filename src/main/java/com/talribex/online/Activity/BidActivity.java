@@ -127,19 +127,18 @@ public class BidActivity extends AppCompatActivity {
         String[] value = KeyValue.replace("[", "").replace("]", "").split(",");
         for (String key : value) {
             if (!key.trim().isEmpty()) {
-                int value1 = PlacePoint.getBetJantriArray().get(Integer.valueOf(key.trim()));
-                int finalID = Integer.parseInt(key.trim());
+                int amount = PlacePoint.getBetJantriArray().get(Integer.valueOf(key.trim()));
                 // A cleared or refused box leaves its number at 0: no bid on it.
-                if (value1 > 0 && value1 < 10) {
+                if (amount > 0 && amount < 10) {
                     flag = false;
                 }
             }
         }
         if (flag) {
             for (String key : value) {
-                JsonObject ff = new JsonObject();
+                JsonObject bet = new JsonObject();
                 if (!key.trim().isEmpty() && PlacePoint.getBetJantriArray().get(Integer.valueOf(key.trim())) > 0) {
-                    int value1 = PlacePoint.getBetJantriArray().get(Integer.valueOf(key.trim()));
+                    int amount = PlacePoint.getBetJantriArray().get(Integer.valueOf(key.trim()));
                     int finalID = Integer.parseInt(key.trim());
 
                     String StringID = "";
@@ -148,10 +147,10 @@ public class BidActivity extends AppCompatActivity {
                     } else {
                         StringID = String.valueOf(finalID);
                     }
-                    ff.addProperty("betamount", value1);
-                    ff.addProperty("betkey", StringID);
-                    ff.addProperty("bettype", battype);
-                    array.add(ff);
+                    bet.addProperty("betamount", amount);
+                    bet.addProperty("betkey", StringID);
+                    bet.addProperty("bettype", battype);
+                    array.add(bet);
                     object.add("BetList", array);
                 }
             }

@@ -74,10 +74,10 @@ public class History extends AppCompatActivity {
                 }
                 if (response.body().getSuccess().equalsIgnoreCase("1")){
                     notdata.setVisibility(View.GONE);
-                    BetHistoryAdapter occ = new BetHistoryAdapter(History.this, response.body().getData());
+                    BetHistoryAdapter betHistoryAdapter = new BetHistoryAdapter(History.this, response.body().getData());
                     // A grid with span 1 lays the items out as a single vertical column.
                     history.setLayoutManager(new GridLayoutManager(History.this,1));
-                    history.setAdapter(occ);
+                    history.setAdapter(betHistoryAdapter);
                 }else {
                     notdata.setVisibility(View.VISIBLE);
                 }

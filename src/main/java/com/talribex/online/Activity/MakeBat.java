@@ -57,7 +57,7 @@ public class MakeBat extends AppCompatActivity {
 
 
     ArrayList<String> arr = new ArrayList<>();
-    String my_var;
+    String selectedNumber;
     boolean flag = true;
 
     @Override
@@ -133,8 +133,8 @@ public class MakeBat extends AppCompatActivity {
 
                     bid_number.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
-                        public void onItemClick(AdapterView<?> parent, View arg1, int pos, long id) {
-                            my_var = adapter.getItem(pos).toString();
+                        public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
+                            selectedNumber = adapter.getItem(pos).toString();
 
                         }
                     });
@@ -147,7 +147,7 @@ public class MakeBat extends AppCompatActivity {
 
                         @Override
                         public void onTextChanged(CharSequence s, int start, int before, int count) {
-                            my_var = null;
+                            selectedNumber = null;
                         }
 
                         @Override
@@ -210,11 +210,9 @@ public class MakeBat extends AppCompatActivity {
         }
 
         if (flag) {
-            String betAmount = betNumber;
+            JsonObject betObject = new JsonObject();
 
-            JsonObject jsonObject2 = new JsonObject();
-
-            if (!betAmount.trim().isEmpty()) {
+            if (!betNumber.trim().isEmpty()) {
                 int intBetNumber = Integer.parseInt(betNumber.trim());
                 // Bet type "2" expects two-digit keys
                 String formatBetNumber;
@@ -223,16 +221,16 @@ public class MakeBat extends AppCompatActivity {
                 } else {
                     formatBetNumber = String.valueOf(intBetNumber);
                 }
-                jsonObject2.addProperty("betamount", amount);
-                jsonObject2.addProperty("betkey", formatBetNumber);
-                jsonObject2.addProperty("bettype", session.getBetType());
+                betObject.addProperty("betamount", amount);
+                betObject.addProperty("betkey", formatBetNumber);
+                betObject.addProperty("bettype", session.getBetType());
 
-                jsonArray.add(jsonObject2);
+                jsonArray.add(betObject);
 
                 jsonObject.add("BetList", jsonArray);
 
-                Gson gsos = new Gson();
-                Log.d("Response", "placeBet: " + gsos.toJson(jsonArray));
+                Gson gson = new Gson();
+                Log.d("Response", "placeBet: " + gson.toJson(jsonArray));
             }
             Call<PojoPlaceBet> call = apiInterface.model_place_bet(jsonObject);
 

@@ -38,7 +38,7 @@ public class NewMarketBet extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_market_bet);
 session=new Session(this);
-        initiailzation();
+        initialization();
 
         getMarketName("7");
     }
@@ -78,12 +78,12 @@ session=new Session(this);
 
                             // Sum the points placed on all numbers
                             String str = map.keySet().toString().replace("[", "").replace("]", "");
-                            String[] ints = str.split(",");
+                            String[] keys = str.split(",");
 
                             int total=0;
-                            for (String s: ints){
-                                int key =map.get(Integer.valueOf(s.trim()));
-                                total=total + key;
+                            for (String s: keys){
+                                int points =map.get(Integer.valueOf(s.trim()));
+                                total=total + points;
                             }
                             Toast.makeText(NewMarketBet.this, total+"", Toast.LENGTH_SHORT).show();
                         }
@@ -101,7 +101,7 @@ session=new Session(this);
     }
 
 
-    private void initiailzation() {
+    private void initialization() {
         recylerNewMarketBet = findViewById(R.id.recylerNewMarketBet);
         recylerNewMarketBet.setLayoutManager(new LinearLayoutManager(this));
         apiInterface = ApiClient.getRetrofit().create(ApiInterface.class);

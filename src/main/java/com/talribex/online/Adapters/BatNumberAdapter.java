@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Lists the bet numbers, each with an entry box. The points entered per number are kept in temp,
+ * Lists the bet numbers, each with an entry box. The points entered per number are kept in points,
  * and the whole map goes to the callback after each accepted, cleared or rejected entry.
  */
 public class BatNumberAdapter extends RecyclerView.Adapter<BatNumberAdapter.MyViewHolder> {
@@ -37,7 +37,7 @@ public class BatNumberAdapter extends RecyclerView.Adapter<BatNumberAdapter.MyVi
      * Key is the number parsed from getVal, value is the points entered for it. A cleared or
      * rejected entry is stored as 0, not removed.
      */
-    HashMap<Integer, Integer> temp = new HashMap<>();
+    HashMap<Integer, Integer> points = new HashMap<>();
     int bal;
     /**
      * Text typed in each row, indexed by adapter position, so a recycled row can be refilled when
@@ -66,7 +66,7 @@ public class BatNumberAdapter extends RecyclerView.Adapter<BatNumberAdapter.MyVi
     @Override
     public void onBindViewHolder(@NonNull BatNumberAdapter.MyViewHolder holder, int position) {
         // The watcher is detached while the saved text is restored, so binding does not run
-        // afterTextChanged and rewrite temp for this row.
+        // afterTextChanged and rewrite points for this row.
         holder.disableTextChangeListner();
         holder.num.setText(data.get(position).getVal());
         holder.edNumber.setText(mText[position]);
@@ -162,18 +162,18 @@ public class BatNumberAdapter extends RecyclerView.Adapter<BatNumberAdapter.MyVi
             if (!s.toString().isEmpty() && !s.toString().equals("0")){
                 // The new amount is stored before the total is taken, so the check below includes
                 // it. Non-digit text makes Integer.valueOf throw.
-                temp.put(Integer.valueOf(data.get(getAdapterPosition()).getVal().trim()),Integer.valueOf(s.toString()));
+                points.put(Integer.valueOf(data.get(getAdapterPosition()).getVal().trim()),Integer.valueOf(s.toString()));
                 edNumber.setTextColor(context.getResources().getColor(R.color.black));
             }
             // Sum the points entered for every number so far
             int total = 0;
             // Keys are recovered from the key set's printed form, e.g. "[12, 7]" becomes "12" and
             // " 7". Each piece is trimmed before lookup.
-            String str = temp.keySet().toString().replace("[","").replace("]","");
+            String str = points.keySet().toString().replace("[","").replace("]","");
             String[] strings = str.split(",");
             for (String string : strings) {
                 if (!string.trim().isEmpty()) {
-                    total = total + temp.get(Integer.valueOf(string.trim()));
+                    total = total + points.get(Integer.valueOf(string.trim()));
                 }
             }
 
@@ -186,15 +186,15 @@ public class BatNumberAdapter extends RecyclerView.Adapter<BatNumberAdapter.MyVi
                 addTextChangeListner();
                 edNumber.setTextColor(context.getResources().getColor(R.color.white));
                 Toast.makeText(context, "You don't have enough points", Toast.LENGTH_SHORT).show();
-                temp.put(Integer.valueOf(data.get(getAdapterPosition()).getVal().trim()),0);
-                callback.callback(temp);
+                points.put(Integer.valueOf(data.get(getAdapterPosition()).getVal().trim()),0);
+                callback.callback(points);
             }else if (s.toString().isEmpty() || s.toString().equals("0")){
-                temp.put(Integer.valueOf(data.get(getAdapterPosition()).getVal().trim()),0);
+                points.put(Integer.valueOf(data.get(getAdapterPosition()).getVal().trim()),0);
                 edNumber.setTextColor(context.getResources().getColor(R.color.white));
-                callback.callback(temp);
+                callback.callback(points);
             }else if(!s.toString().equals("0")){
-                temp.put(Integer.valueOf(data.get(getAdapterPosition()).getVal().trim()),Integer.valueOf(s.toString()));
-                callback.callback(temp);
+                points.put(Integer.valueOf(data.get(getAdapterPosition()).getVal().trim()),Integer.valueOf(s.toString()));
+                callback.callback(points);
                 edNumber.setTextColor(context.getResources().getColor(R.color.white));
             }
         }

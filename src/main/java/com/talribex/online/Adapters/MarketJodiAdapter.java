@@ -22,10 +22,8 @@ public class MarketJodiAdapter extends RecyclerView.Adapter<MarketJodiAdapter.My
     private final Context context;
     List<JodiData> list;
     Session session;
-    String bttype;
 
     public MarketJodiAdapter(Context context, List<JodiData> list) {
-        this.bttype = bttype;
         this.context = context;
         this.list = list;
     }

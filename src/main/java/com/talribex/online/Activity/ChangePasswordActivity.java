@@ -24,7 +24,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class ChangePasswordActivity extends AppCompatActivity {
-    EditText edOtp, edConfirmpassword;
+    EditText edPassword, edConfirmpassword;
     Button btnVerify;
     Session session;
     ApiInterface apiInterface;
@@ -66,27 +66,27 @@ public class ChangePasswordActivity extends AppCompatActivity {
     }
 
     public boolean verifyData() {
-        if (edOtp.getText().toString().isEmpty()) {
-            edOtp.setError("Required");
-            edOtp.requestFocus();
+        if (edPassword.getText().toString().isEmpty()) {
+            edPassword.setError("Required");
+            edPassword.requestFocus();
             return false;
         } else if (edConfirmpassword.getText().toString().isEmpty()) {
             edConfirmpassword.setError("Required");
             edConfirmpassword.requestFocus();
             return false;
-        } else if (edConfirmpassword.getText().toString().equals(edOtp.getText().toString())) {
+        } else if (edConfirmpassword.getText().toString().equals(edPassword.getText().toString())) {
             return true;
         } else {
             edConfirmpassword.setError("Invalid");
-            edOtp.requestFocus();
-            edOtp.setText("");
+            edPassword.requestFocus();
+            edPassword.setText("");
         }return false;
     }
 
 
     private void initialization() {
         session = new Session(this);
-        edOtp = findViewById(R.id.ed_otp);
+        edPassword = findViewById(R.id.ed_otp);
         btnVerify = findViewById(R.id.submit);
         ImageView ivBack = findViewById(R.id.back);
         ivBack.setOnClickListener(new View.OnClickListener() {

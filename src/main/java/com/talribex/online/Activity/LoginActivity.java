@@ -30,7 +30,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class LoginActivity extends AppCompatActivity {
-    EditText emailid, password;
+    EditText mobileNumber, password;
     Button loginButton, signUp;
     public ProgressBar progressbar;
     public RelativeLayout login_lay;
@@ -48,10 +48,10 @@ public class LoginActivity extends AppCompatActivity {
         setContentView(R.layout.activity_login);
         session =new Session(LoginActivity.this);
         initViews();
-        RunAnimation();
+        openHomeIfLoggedIn();
     }
 
-    private void RunAnimation() {
+    private void openHomeIfLoggedIn() {
 
         if (session.getLoginStatus()!=null && session.getLoginStatus().equals("Login")){
             session.setLoginStatus("Login");
@@ -68,7 +68,7 @@ public class LoginActivity extends AppCompatActivity {
         login_lay = findViewById(R.id.login_lay);
 
 
-        emailid = findViewById(R.id.login_mobile);
+        mobileNumber = findViewById(R.id.login_mobile);
         password = findViewById(R.id.login_password);
 
         loginButton = findViewById(R.id.loginBtn);
@@ -79,7 +79,7 @@ public class LoginActivity extends AppCompatActivity {
         show_hide_password = findViewById(R.id.show_hide_password);
         loginLayout = findViewById(R.id.login_layout);
 
-        inputMethodManager.hideSoftInputFromWindow(emailid.getWindowToken(), 0);
+        inputMethodManager.hideSoftInputFromWindow(mobileNumber.getWindowToken(), 0);
         inputMethodManager.hideSoftInputFromWindow(password.getWindowToken(), 0);
         signUp.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,26 +108,26 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     public void checkValidation() {
-        String email = emailid.getText().toString();
+        String mobile = mobileNumber.getText().toString();
         String pass = password.getText().toString();
 
-        if (email.equals("") || email.length() == 0
+        if (mobile.equals("") || mobile.length() == 0
                 || pass.equals("") || pass.length() == 0) {
 
             showConfirm("Please Fill All Fields ", "1");
 
         } else {
-            loginApi(email, pass);
+            loginApi(mobile, pass);
         }
 
     }
 
-    public void loginApi(String email, String pass) {
+    public void loginApi(String mobile, String pass) {
 
 
         login_lay.setVisibility(View.GONE);
         progressbar.setVisibility(View.VISIBLE);
-        RestClientMain.getApiServices().GetLoginDetails(email, pass).enqueue(new Callback<LoginModel>() {
+        RestClientMain.getApiServices().GetLoginDetails(mobile, pass).enqueue(new Callback<LoginModel>() {
             @Override
             public void onResponse(Call<LoginModel> call, Response<LoginModel> response) {
 
@@ -144,7 +144,7 @@ public class LoginActivity extends AppCompatActivity {
                         session.setUserId(response.body().getUserID());
                         session.setAuth(response.body().getAuth());
                         session.setFirstName(fname);
-                        session.setUserName(email);
+                        session.setUserName(mobile);
                         session.setPassword(pass);
                         startActivity(new Intent(LoginActivity.this, MainActivity.class));
                         finish();

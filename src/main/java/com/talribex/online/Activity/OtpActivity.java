@@ -40,14 +40,14 @@ public class OtpActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (verifyData()) {
-                    otp();
+                    verifyOtp();
                 }
             }
         });
     }
 
     // The backend checks the code typed for the stored mobile; the code itself never reaches the app.
-    private void otp() {
+    private void verifyOtp() {
         Call<PojoOtp> call = apiInterface.model_verify(new Session(this).getMob(), edOtp.getText().toString());
         call.enqueue(new Callback<PojoOtp>() {
             @Override

@@ -31,13 +31,13 @@ public interface ApiServicesMain {
     @FormUrlEncoded
     @POST("api/register.php")
     Call<LoginModel> postRegister(@Field("name") String name,
-                                  @Field("username") String usename,
+                                  @Field("username") String username,
                                   @Field("password") String password,
                                   @Field("acode") String acode);
 
     @FormUrlEncoded
     @POST("api/login.php")
-    Call<LoginModel> GetLoginDetails(@Field("username") String usename,
+    Call<LoginModel> GetLoginDetails(@Field("username") String username,
                                   @Field("password") String password);
 
     @GET("api/markets.php")
@@ -99,6 +99,6 @@ public interface ApiServicesMain {
 
     @FormUrlEncoded
     @POST("api/jodichart.php")
-    Call<JodiChartModel> jodichart (@Field("mid") String user_id);
+    Call<JodiChartModel> jodichart (@Field("mid") String mid);
 
 }

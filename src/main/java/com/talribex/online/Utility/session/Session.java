@@ -107,18 +107,18 @@ public class Session {
 
     private static final String MOB = "mob";
     private static final String URL = "url";
-    private static final String getTkn = "token";
+    private static final String TOKEN = "token";
 
     public String getMob() {return pref.getString(MOB, null);}
-    public void setMob(String upd)
+    public void setMob(String mob)
     {
-        editor.putString(MOB, upd);
+        editor.putString(MOB, mob);
         editor.commit();
     }
     public String getURL() {return pref.getString(URL, null);}
-    public void setURL(String upd)
+    public void setURL(String url)
     {
-        editor.putString(URL, upd);
+        editor.putString(URL, url);
         editor.commit();
     }
     public String getUpd() {return pref.getString(UPD, null);}
@@ -127,10 +127,10 @@ public class Session {
         editor.putString(UPD, upd);
         editor.commit();
     }
-    public String getTkn() {return pref.getString(getTkn, null);}
+    public String getTkn() {return pref.getString(TOKEN, null);}
     public void setTkn(String Tkn)
     {
-        editor.putString(getTkn, Tkn);
+        editor.putString(TOKEN, Tkn);
         editor.commit();
     }
 
@@ -241,8 +241,8 @@ public class Session {
     }
 
     private static final String ISPLAYAV = "isplay";
-    public void setIsplayav(String setOpenclose) {
-        editor.putString(ISPLAYAV, setOpenclose);
+    public void setIsplayav(String isPlay) {
+        editor.putString(ISPLAYAV, isPlay);
         editor.commit();
     }
     public String getIsplayAvailable (){

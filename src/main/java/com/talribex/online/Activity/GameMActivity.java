@@ -83,9 +83,9 @@ public class GameMActivity extends AppCompatActivity implements NavigationView.O
         setContentView(R.layout.activity_game_mactivity);
         // This must run first. It creates session and binds every view that the following calls
         // and their callbacks write to.
-        viewMy();
+        initViews();
         loadUserBalance();
-        postUserData();
+        loadMarketResults();
         // Because the mode is forced to "Single" here, the null branch below is not taken on
         // creation. The "single" branch runs instead, so the activity always starts with the mode
         // switched to "double" and the status text hidden.
@@ -169,7 +169,7 @@ public class GameMActivity extends AppCompatActivity implements NavigationView.O
      */
     public void nav_resp(NavData navData){
         session.setIsplayav(navData.getPlayOption());
-        postUserData();
+        loadMarketResults();
         profile.setVisibility(View.VISIBLE);
         nav_profile.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +200,7 @@ public class GameMActivity extends AppCompatActivity implements NavigationView.O
      * Binds views and wires listeners. getAdminInfo is started before the views are bound, so its
      * callback relies on the response arriving after this method returns.
      */
-    public void viewMy(){
+    public void initViews(){
         session = new Session(this);
         getAdminInfo();
         marketResult = new RecyclerView(getApplicationContext());
@@ -248,7 +248,7 @@ public class GameMActivity extends AppCompatActivity implements NavigationView.O
         refress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                postUserData();
+                loadMarketResults();
                 loadUserBalance();
                 getAdminInfo();
                 Toast.makeText(GameMActivity.this, "Refreshing Page please wait", Toast.LENGTH_SHORT).show();
@@ -421,7 +421,7 @@ public class GameMActivity extends AppCompatActivity implements NavigationView.O
      * when the status is exactly "success", which is case sensitive here. Otherwise the list keeps
      * its previous contents.
      */
-    public void postUserData() {
+    public void loadMarketResults() {
         RestClientMain.getApiServices().getResult(session.getUserId()).enqueue(new Callback<MarketResultModel>() {
             @Override
             public void onResponse(Call<MarketResultModel> call, Response<MarketResultModel> response) {

@@ -89,17 +89,17 @@ public class MainActivity extends AppCompatActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        // getAdminInfo() runs inside viewMy() before most views are looked up. Retrofit delivers
+        // getAdminInfo() runs inside initViews() before most views are looked up. Retrofit delivers
         // the callback on the main thread only after onCreate returns, so every field it touches
         // is assigned by then.
-        viewMy();
+        initViews();
         FirebaseApp.initializeApp(this);
         Toolbar toolbar = findViewById(R.id.toolbar);
         // onResume also calls loadUserBalance(), so a fresh start requests the balance twice. Both
         // replies write the same three views.
         loadUserBalance();
         setSupportActionBar(toolbar);
-        postUserData();
+        loadMarketResults();
 
         // The mode is set to "Single" just before this check, so the first branch always runs
         // here. After onCreate the stored mode is therefore "double", while gamemodetxt stays
@@ -183,7 +183,7 @@ public class MainActivity extends AppCompatActivity
      */
     public void nav_resp(NavData navData) {
         session.setIsplayav(navData.getPlayOption());
-        postUserData();
+        loadMarketResults();
 
 
 
@@ -408,7 +408,7 @@ public class MainActivity extends AppCompatActivity
     }
 
 
-    public void viewMy() {
+    public void initViews() {
 
         session = new Session(MainActivity.this);
 
@@ -519,7 +519,7 @@ public class MainActivity extends AppCompatActivity
         refress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                postUserData();
+                loadMarketResults();
                 loadUserBalance();
                 getAdminInfo();
 
@@ -704,11 +704,11 @@ public class MainActivity extends AppCompatActivity
     }
 
     /**
-     * Despite its name, this loads market results for the current user into marketResult. The
-     * status is compared case-sensitively with "success", and a new adapter and layout manager are
-     * attached on every call.
+     * Loads market results for the current user into marketResult. The status is compared
+     * case-sensitively with "success", and a new adapter and layout manager are attached on every
+     * call.
      */
-    public void postUserData() {
+    public void loadMarketResults() {
 
         RestClientMain.getApiServices().getResult(session.getUserId()).enqueue(new Callback<MarketResultModel>() {
             @Override

@@ -35,6 +35,7 @@ import com.talribex.online.Activity.ExtraPages.NoticeBoard;
 import com.talribex.online.Activity.ExtraPages.PrivacyPolicy;
 import com.talribex.online.Activity.ExtraPages.RulesActivity;
 import com.talribex.online.Adapters.BatTypeHomeAdapter;
+import com.talribex.online.BuildConfig;
 import com.talribex.online.Adapters.MarketResultAdapter;
 import com.talribex.online.Adapters.NaviAdapter;
 import com.talribex.online.MVC.BatTypeModel.BatTypeModel;
@@ -875,10 +876,10 @@ public class MainActivity extends AppCompatActivity
                         // nav_resp() overwrites it with the server's play option.
                         session.setIsplayav("1");
                         // getNav(), and so nav_resp(), runs only when the updated-version field is
-                        // anything other than "1.1". With "1.1" the drawer items keep the
-                        // visibility set in the layout, and the play option stays at the "1" set
-                        // just above.
-                        if (response.body().getData().getUpdatedVersion().equalsIgnoreCase("1.1")) {
+                        // anything other than this app's version name ("1.1"). With that version
+                        // the drawer items keep the visibility set in the layout, and the play
+                        // option stays at the "1" set just above.
+                        if (response.body().getData().getUpdatedVersion().equalsIgnoreCase(BuildConfig.VERSION_NAME)) {
                             Toast.makeText(MainActivity.this, "", Toast.LENGTH_SHORT).show();
 
                         } else {

@@ -203,7 +203,7 @@ public class Session {
         editor.commit();
     }
     public void setUserName (String name) {
-        editor.putString("uname", name);
+        editor.putString(USERNAME, name);
         editor.commit();
     }
     public void setAuth (String type) {

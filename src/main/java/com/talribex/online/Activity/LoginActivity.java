@@ -168,10 +168,10 @@ public class LoginActivity extends AppCompatActivity {
 
 
     // Common error dialog
-    public void showConfirm(final String sms, final String way) {
+    public void showConfirm(final String message, final String way) {
         final AlertDialog alertDialog = new AlertDialog.Builder(this).create();
         alertDialog.setTitle(getResources().getString(R.string.app_name));
-        alertDialog.setMessage(sms);
+        alertDialog.setMessage(message);
         alertDialog.setButton(DialogInterface.BUTTON_NEUTRAL, "OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 if (way.equalsIgnoreCase("1")) {

@@ -98,10 +98,10 @@ public class RegisterActivity extends AppCompatActivity {
         });
     }
 
-    public void showConfirm(String sms) {
+    public void showConfirm(String message) {
         final AlertDialog alertDialog = new AlertDialog.Builder(this).create();
         alertDialog.setTitle(getResources().getString(R.string.app_name));
-        alertDialog.setMessage(sms);
+        alertDialog.setMessage(message);
         alertDialog.setButton(DialogInterface.BUTTON_NEUTRAL, "OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
